@@ -5,7 +5,7 @@ import android.os.Environment;
 public class Contants {
     public static final int VERSIONNO = 100;
 	public static final String PACKAGE_NAME = "com.quarinia.webapp";
-	public static final String HTTPS = "http://203.0.113.10:8099/";// 服务路径
+	public static final String HTTPS = System.getProperty("yiluxue.server", "http://203.0.113.10:8099/");// 服务路径
 	public static final String PAGEVERSION = HTTPS + "pageversion.aspx"; // 获取页面版本
 	public static final int REQUESTCODE_TAKE_CAMERA = 0x0000001; // 拍照
 	public static final int REQUESTCODE_TAKE_LOCAL = 0x0000002;
@@ -15,7 +15,7 @@ public class Contants {
 	public final static String ATUO = Contants.PATH+HTTPSFILES+"android/";
 	public final static String DB_PATH =Environment.getExternalStorageDirectory()+"/yiluxue/";
 	public final static String DSDIR="yiluxues/android/";
-	public static String DOWNURL="http://203.0.113.10:8099/";
+	public static String DOWNURL=HTTPS;
 	public final static String FILESDIR = Environment
 			.getExternalStorageDirectory() + "/yiluxue/flies/"; // 读取离线资源所在位置
 	public final static String DYNAMICACTION = "dynamicreceiver";

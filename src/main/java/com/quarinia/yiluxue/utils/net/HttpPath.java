@@ -1,12 +1,14 @@
 package com.quarinia.yiluxue.utils.net;
 
+import com.quarinia.yiluxue.utils.Contants;
+
 public class HttpPath {
 	
 	
 	/**
 	 * 主地址
 	 */
-	public static String IP="http://203.0.113.10:8099/";
+	public static String IP=Contants.HTTPS;
 	/**
 	 * 上传文件地址
 	 */

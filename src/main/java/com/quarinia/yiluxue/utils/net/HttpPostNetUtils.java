@@ -63,7 +63,7 @@ public class HttpPostNetUtils {
      */
     public void requestVersionNet() {
         HttpResponseUtils postCommentCallback = HttpResponseUtils.getInstace(context, MyProgressDialog.getInstance(context));
-        postCommentCallback.postJson("http://203.0.113.10:8099/pageversion.aspx", HttpPostParams.getInstance()
+        postCommentCallback.postJson(Contants.PAGEVERSION, HttpPostParams.getInstance()
                 .getVersionParams(context), VersionBean.class, new PostCommentResponseListener() {
 
             @Override
