@@ -3,6 +3,7 @@ package com.quarinia.yiluxue.request;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
@@ -24,6 +25,7 @@ import com.quarinia.yiluxue.bean.QueryFile;
 import com.quarinia.yiluxue.bean.QueryMsgbean;
 import com.quarinia.yiluxue.bean.ReadlyDownFIle;
 import com.quarinia.yiluxue.bean.ReadlyFileBeans;
+import com.quarinia.yiluxue.bean.UpFileBean;
 import com.quarinia.yiluxue.bean.classItme;
 import com.quarinia.yiluxue.db.DBManager;
 import com.quarinia.yiluxue.utils.Base64;
@@ -37,7 +39,12 @@ import com.quarinia.yiluxue.wxapi.WeChatPay;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -50,6 +57,8 @@ public class ContantsRequest {
 	private Handler handler;
 	private boolean flag=true;
 	private boolean flag1=true;;
+	private UpFileBean upFileBean;
+	private WebView upFileView;
 	public ContantsRequest(Activity context, Handler handler) {
 		this.context = context;
 		this.handler = handler;
@@ -185,7 +194,61 @@ public class ContantsRequest {
 	}
 	
 	public void upFile(WebView view, String url) {
-		
+		String urlJson = url.substring(url.indexOf("?")+1);
+		upFileBean = GsonUtils.json2Bean(new String(Base64.decode(urlJson)).trim(), UpFileBean.class);
+		upFileView = view;
+		if (null != upFileBean) {
+			showFileChooser();
+		}
+	}
+
+	/**
+	 * 上传: the chosen file, or with image_edit its crop saved as JPEG, goes to api_path.
+	 */
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		if (resultCode != Activity.RESULT_OK || null == data || null == upFileBean) {
+			return;
+		}
+		try {
+			if (requestCode == FILE_CHOOSER_RESULT_CODE && upFileBean.params.image_edit) {
+				editBitmap(data.getData().toString());
+			} else if (requestCode == FILE_CHOOSER_RESULT_CODE) {
+				upload(localPath(data.getData()));
+			} else if (requestCode == 200) {
+				Bitmap bitmap = data.getParcelableExtra("data");
+				FileUtils.MakeFolder(Contants.PICTURE_PATH);
+				File file = new File(Contants.PICTURE_PATH, System.currentTimeMillis() + ".jpg");
+				FileOutputStream out = new FileOutputStream(file);
+				bitmap.compress(Bitmap.CompressFormat.JPEG, (int) (upFileBean.params.image_quality_ratial * 100), out);
+				out.close();
+				upload(file.getPath());
+			}
+		} catch (IOException e) {
+			Log.e(TAG, "upload failed", e);
+		}
+	}
+
+	private void upload(String path) {
+		new HttpPostNetUtils(context, handler).requestFile(Collections.singletonList(path), upFileBean.params.api_path,
+				upFileView, upFileBean.callback_js);
+	}
+
+	/** A content: Uri is copied to the cache through the ContentResolver. */
+	private String localPath(Uri uri) throws IOException {
+		if (!"content".equals(uri.getScheme())) {
+			return uri.getPath();
+		}
+		File file = new File(context.getCacheDir(), uri.getLastPathSegment());
+		InputStream in = context.getContentResolver().openInputStream(uri);
+		FileOutputStream out = new FileOutputStream(file);
+		byte[] buffer = new byte[8192];
+		int count;
+		while ((count = in.read(buffer)) > 0) {
+			out.write(buffer, 0, count);
+		}
+		out.close();
+		in.close();
+		return file.getPath();
 	}
 
 	/**
