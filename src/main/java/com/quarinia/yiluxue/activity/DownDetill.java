@@ -159,15 +159,13 @@ public class DownDetill extends BaseActivity {
 			item_right.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
-					// After the removal, the course's stored lessons are replaced by the filtered
-					// list. Lessons whose downstate was not "2" therefore also leave readly.txt on
-					// save.
-					object.remove(position);
+					// Only the removed lesson leaves the course's stored lessons.
+					classItme removed = object.remove(position);
 					notifyDataSetChanged();
 					download_itme_list.hiddenRight();
 					for(ReadlyDownFIle readlyDownFile:object1){
 						if(id.equals(readlyDownFile.id)){
-							readlyDownFile.classitme=object;
+							readlyDownFile.classitme.remove(removed);
 						}
 					}
 					// This writes the whole course list, not only the course shown here.

@@ -142,7 +142,7 @@ public class PlayActivity extends Activity implements
 			if (readlyfiles.alldata.size() > 0) {
 				for (ReadlyDownFIle data : readlyfiles.alldata) {
 					for (classItme itme : data.classitme) {
-						if (itme.id.equals(classId)) {
+						if (itme.id.equals(classId) && "2".equals(itme.downstate)) {
 							return itme.filePath;
 						}
 					}
@@ -155,13 +155,14 @@ public class PlayActivity extends Activity implements
 	}
 
 	public void onStarte(VideoView videoView, Uri uri) {
-		if ("".equals(bean.params.timelength.trim())) {
+		if (!"".equals(bean.params.timelength.trim())) {
 			Thread thread = new Thread() {
 				@Override
 				public void run() {
 					// timelength is in minutes: a value of 2 sleeps 2*60*1000 = 120000 ms.
 					SystemClock.sleep((Integer.parseInt(bean.params.timelength
 							.trim()) * 60) * 1000);
+					handler.sendEmptyMessage(0);
 				}
 			};
 			thread.start();
@@ -200,14 +201,11 @@ public class PlayActivity extends Activity implements
 	};
 
 	/**
-	 * Sends the "dynamicreceiver" broadcast with classId and the callback name from the request,
-	 * then closes. Because the index is first forced to 1 and initData reruns, classId is entry
-	 * 1's id whenever that entry exists.
+	 * Sends the "dynamicreceiver" broadcast with the played lesson's classId and the callback name
+	 * from the request, then closes.
 	 */
 	@Override
 	public void onCompletion(MediaPlayer mp) {
-		bean.params.currentPlayIndex=1;
-		initData();
 		Intent intent = new Intent("dynamicreceiver");
 		intent.putExtra("params", classId);
 		intent.putExtra("method", bean.params.playFinishedCallback);

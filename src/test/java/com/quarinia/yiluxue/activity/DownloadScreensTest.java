@@ -88,4 +88,16 @@ public class DownloadScreensTest {
 		assertTrue(left.toString(), left.contains("a3:2"));
 		assertTrue(left.toString(), !left.contains("a1:2"));
 	}
+
+	@Test
+	public void downDetillDeleteKeepsTheLessonsStillDownloadingOrFailed() {
+		Store.save(Store.course("A", Store.lesson("a1", "/x/a1.mp4", "2"), Store.lesson("a2", "/x/a2.mp4", "1"),
+				Store.lesson("a3", "/x/a3.mp4", "0")));
+		Intent intent = new Intent().putExtra("id", "A").putExtra("name", "course A");
+		DownDetill screen = Robolectric.buildActivity(DownDetill.class, intent).setup().get();
+
+		ListView list = screen.findViewById(R.id.download_itme_list);
+		list.getAdapter().getView(0, null, list).findViewById(R.id.item_right).performClick();
+		assertEquals("[a2:1, a3:0]", Store.lessonIds(Store.load().get(0)).toString());
+	}
 }

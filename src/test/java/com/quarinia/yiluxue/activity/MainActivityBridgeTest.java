@@ -114,6 +114,17 @@ public class MainActivityBridgeTest {
 	}
 
 	@Test
+	public void aFailedDownloadWhoseRecordWasDroppedIsRecordedAsFailed() {
+		call(main, "downClass", lessonDownload("missing.mp4"));
+		Store.save(Store.course("C1"));
+		waitFor(() -> last(main).startsWith("javascript:dl"));
+
+		assertEquals("[L1:0]", Store.lessonIds(Store.load().get(0)).toString());
+		Intent detail = new Intent().putExtra("id", "C1").putExtra("name", "Course");
+		Robolectric.buildActivity(DownDetill.class, detail).setup();
+	}
+
+	@Test
 	public void lessonQueryAnswersTheStateOrZero() {
 		Store.save(Store.course("C1", Store.lesson("L1", "/x/l1.mp4", "2")));
 		String query = "{\"callback_js\":\"q\",\"params\":{\"courseId\":\"C1\",\"classId\":\"%s\",\"className\":\"n\",\"address\":\"a\"}}";

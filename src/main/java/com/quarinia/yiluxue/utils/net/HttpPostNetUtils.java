@@ -232,6 +232,7 @@ public class HttpPostNetUtils {
                     					cls.id=files.params.classItem.id;
                     					cls.name=files.params.classItem.name;
                     					cls.filePath=Contants.FILESDIR+name;
+                    					cls.downstate="0";
                     					data.classitme.add(cls);
                        				}
                        			}

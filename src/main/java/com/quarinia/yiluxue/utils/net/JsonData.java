@@ -1,5 +1,6 @@
 package com.quarinia.yiluxue.utils.net;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -66,10 +67,10 @@ public class JsonData {
 			JSONObject jsonObject = new JSONObject(json);
 			JSONArray jsonArray = jsonObject.getJSONArray("data");
 			for (int i = 0; i < jsonArray.length(); i++) {
-				// getsecData clears the list on every call, so only the entries from the last
-				// element's str array remain.
+				// getsecData clears the list it is given, so each element's entries go through a
+				// fresh one and are added here.
 				JSONArray object = jsonArray.getJSONObject(i).getJSONArray(str);
-				list = getsecData(object, list, clz);
+				list.addAll(getsecData(object, new ArrayList<T>(), clz));
 			}
 
 		} catch (JSONException e) {
