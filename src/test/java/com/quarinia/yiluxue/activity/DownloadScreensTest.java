@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -13,7 +16,7 @@ import android.widget.TextView;
 import com.quarinia.yiluxue.R;
 import com.quarinia.yiluxue.Store;
 import com.quarinia.yiluxue.bean.ReadlyDownFIle;
-import com.quarinia.yiluxue.utils.Contants;
+import com.quarinia.yiluxue.view.SwipeListView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -57,6 +60,37 @@ public class DownloadScreensTest {
 	}
 
 	@Test
+	public void aLeftSwipeOpensOneRowAndHiddenRightClosesIt() {
+		Store.save(Store.course("A", Store.lesson("a1", "/x/a1.mp4", "2")), Store.course("C", Store.lesson("c1", "/x/c1.mp4", "2")));
+		OpenDown screen = Robolectric.buildActivity(OpenDown.class).setup().get();
+		SwipeListView list = screen.findViewById(R.id.download_event_list);
+		shadowOf(Looper.getMainLooper()).idle();
+		View first = list.getChildAt(0);
+		View second = list.getChildAt(1);
+
+		swipe(list, first, 200, 20);
+		assertEquals(list.getRightViewWidth(), first.getScrollX());
+		swipe(list, second, 200, 20);
+		assertEquals(0, first.getScrollX());
+		assertEquals(list.getRightViewWidth(), second.getScrollX());
+		list.hiddenRight();
+		assertEquals(0, second.getScrollX());
+		swipe(list, first, 30, 5);
+		assertEquals(0, first.getScrollX());
+	}
+
+	/** Drags from x 200 to x 200 - dx across the middle of the row, in steps. */
+	private static void swipe(SwipeListView list, View row, int dx, int steps) {
+		float y = row.getTop() + row.getHeight() / 2f;
+		long time = SystemClock.uptimeMillis();
+		list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 200, y, 0));
+		for (int i = 1; i <= steps; i++) {
+			list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, 200 - dx * i / steps, y, 0));
+		}
+		list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 200 - dx, y, 0));
+	}
+
+	@Test
 	public void openDownWithoutDownloadsShowsTheEmptyView() {
 		OpenDown screen = Robolectric.buildActivity(OpenDown.class).setup().get();
 
@@ -64,12 +98,17 @@ public class DownloadScreensTest {
 		assertEquals(View.GONE, screen.findViewById(R.id.download_event_list).getVisibility());
 	}
 
+	/** Course A holds a1 downloaded, a2 downloading and a3 in the given state. */
+	private static DownDetill detailOfA(String a3State) {
+		Store.save(Store.course("A", Store.lesson("a1", "/x/a1.mp4", "2"), Store.lesson("a2", "/x/a2.mp4", "1"),
+				Store.lesson("a3", "/x/a3.mp4", a3State)));
+		Intent intent = new Intent().putExtra("id", "A").putExtra("name", "course A");
+		return Robolectric.buildActivity(DownDetill.class, intent).setup().get();
+	}
+
 	@Test
 	public void downDetillListsDownloadedLessonsPlaysAndDeletes() {
-		Store.save(Store.course("A", Store.lesson("a1", "/x/a1.mp4", "2"), Store.lesson("a2", "/x/a2.mp4", "1"),
-				Store.lesson("a3", "/x/a3.mp4", "2")));
-		Intent intent = new Intent().putExtra("id", "A").putExtra("name", "course A");
-		DownDetill screen = Robolectric.buildActivity(DownDetill.class, intent).setup().get();
+		DownDetill screen = detailOfA("2");
 
 		ListView list = screen.findViewById(R.id.download_itme_list);
 		assertEquals("course A", ((TextView) screen.findViewById(R.id.detill_tv)).getText().toString());
@@ -91,10 +130,7 @@ public class DownloadScreensTest {
 
 	@Test
 	public void downDetillDeleteKeepsTheLessonsStillDownloadingOrFailed() {
-		Store.save(Store.course("A", Store.lesson("a1", "/x/a1.mp4", "2"), Store.lesson("a2", "/x/a2.mp4", "1"),
-				Store.lesson("a3", "/x/a3.mp4", "0")));
-		Intent intent = new Intent().putExtra("id", "A").putExtra("name", "course A");
-		DownDetill screen = Robolectric.buildActivity(DownDetill.class, intent).setup().get();
+		DownDetill screen = detailOfA("0");
 
 		ListView list = screen.findViewById(R.id.download_itme_list);
 		list.getAdapter().getView(0, null, list).findViewById(R.id.item_right).performClick();

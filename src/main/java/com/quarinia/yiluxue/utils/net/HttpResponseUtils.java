@@ -20,16 +20,14 @@ import java.util.Map;
  * class, or the reply text when the class is null, or null when the request fails.
  */
 public class HttpResponseUtils {
-	private Context context;
 	private MyProgressDialog dialog;
 
-	private HttpResponseUtils(Context context, MyProgressDialog dialog) {
-		this.context = context;
+	private HttpResponseUtils(MyProgressDialog dialog) {
 		this.dialog = dialog;
 	}
 
 	public static HttpResponseUtils getInstace(Context context, MyProgressDialog dialog) {
-		return new HttpResponseUtils(context, dialog);
+		return new HttpResponseUtils(dialog);
 	}
 
 	public void postJson(String url, Map<String, String> params, Class<?> clz,
