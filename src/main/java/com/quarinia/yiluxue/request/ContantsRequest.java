@@ -43,6 +43,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -363,6 +364,8 @@ public class ContantsRequest {
 								            	msg.arg1 = 5;
 								            	msg.obj = queryMsgbean;
 								            	handler.sendMessage(msg);
+								            	flag = true;
+								            	break;
 									     }
 									     
 									    
@@ -478,8 +481,7 @@ public class ContantsRequest {
 				for (int i = 0; i < keySet.size(); i++) {
 					Object o = map.get(key.get(i));
 					if(o instanceof Double) {	
-						 int parseInt = (int) ((Double) o).doubleValue();
-						 String string = new StringBuilder().append(parseInt).toString();
+						 String string = BigDecimal.valueOf((Double) o).stripTrailingZeros().toPlainString();
 						 map1.put(key.get(i), string);
 					} else{
 						
@@ -509,8 +511,7 @@ public class ContantsRequest {
 					for (int i = 0; i < keySet.size(); i++) {
 						Object o = map.get(key.get(i));
 						if(o instanceof Double) {	
-							 int parseInt = (int) ((Double) o).doubleValue();
-							 String string = new StringBuilder().append(parseInt).toString();
+							 String string = BigDecimal.valueOf((Double) o).stripTrailingZeros().toPlainString();
 							 map2.put(key.get(i), string);
 						} else if(o instanceof String) {
 							 map2.put(key.get(i), (String) o);

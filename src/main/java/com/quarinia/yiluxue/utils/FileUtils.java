@@ -25,6 +25,9 @@ public class FileUtils {
 	private static List<String> getfilepath(String DirPath, List<String> picList) {
 		File mfile = new File(DirPath); // 获取文件夹下的子文件夹
 		File[] files = mfile.listFiles();
+		if (files == null) {
+			return picList;
+		}
 		for (int i = 0; i < files.length; i++) {
 			File file = files[i];
 			if (!file.isDirectory()) {
@@ -89,8 +92,7 @@ public class FileUtils {
 	public static void saveserialization(ArrayList<ReadlyDownFIle> list,String fileName) {
 		ReadlyFileBeans array=new ReadlyFileBeans();
 		array.alldata=list;
-		try {
-			ObjectOutputStream oo=new ObjectOutputStream(new FileOutputStream(new File(Contants.PATH_OBJECT+"/"+fileName)));
+		try (ObjectOutputStream oo=new ObjectOutputStream(new FileOutputStream(new File(Contants.PATH_OBJECT+"/"+fileName)))) {
 			if(array.alldata!=null){
 				oo.writeObject(array);
 				oo.close();
@@ -109,15 +111,15 @@ public class FileUtils {
 				file.mkdirs();
 			} catch (Exception e) {}	    
 			}
-		File dir=new File("/"+fileName);
+		File dir=new File(Contants.PATH_OBJECT+"/"+fileName);
 		if(!dir.exists()){
 			try {
 				dir.createNewFile();
 			} catch (Exception e) {}
 		}
 
-		try {
-			ObjectInputStream ois=new ObjectInputStream(new FileInputStream(new File(Contants.PATH_OBJECT+"/"+fileName)));
+		try (FileInputStream in=new FileInputStream(new File(Contants.PATH_OBJECT+"/"+fileName));
+				ObjectInputStream ois=new ObjectInputStream(in)) {
 			if(ois!=null){
 			arry=(ReadlyFileBeans) ois.readObject();
 			}

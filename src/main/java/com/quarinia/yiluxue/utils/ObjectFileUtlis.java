@@ -21,8 +21,7 @@ public class ObjectFileUtlis {
 		StringArray array=new StringArray();
 		array.listObject=list;
 		
-		try {
-			ObjectOutputStream oo=new ObjectOutputStream(new FileOutputStream(new File(Contants.PATH_OBJECT+"/"+fileName)));
+		try (ObjectOutputStream oo=new ObjectOutputStream(new FileOutputStream(new File(Contants.PATH_OBJECT+"/"+fileName)))) {
 			if(array.listObject!=null){
 				oo.writeObject(array);
 				oo.close();
@@ -51,7 +50,7 @@ public class ObjectFileUtlis {
 			}
 	    	   
 		}
-		File dir=new File("/"+fileName);
+		File dir=new File(Contants.PATH_OBJECT+"/"+fileName);
 		if(!dir.exists()){
 			try {
 				dir.createNewFile();
@@ -59,8 +58,8 @@ public class ObjectFileUtlis {
 			}
 		}
 
-		try {
-			ObjectInputStream ois=new ObjectInputStream(new FileInputStream(new File(Contants.PATH_OBJECT+"/"+fileName)));
+		try (FileInputStream in=new FileInputStream(new File(Contants.PATH_OBJECT+"/"+fileName));
+				ObjectInputStream ois=new ObjectInputStream(in)) {
 			if(ois!=null){
 				arry=(StringArray) ois.readObject();
 			}
