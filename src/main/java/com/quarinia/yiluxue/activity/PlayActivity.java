@@ -23,6 +23,7 @@ import com.quarinia.yiluxue.bean.ReadlyDownFIle;
 import com.quarinia.yiluxue.bean.ReadlyFileBeans;
 import com.quarinia.yiluxue.bean.classItme;
 import com.quarinia.yiluxue.bean.classList;
+import com.quarinia.yiluxue.utils.Contants;
 import com.quarinia.yiluxue.utils.FileUtils;
 import com.quarinia.yiluxue.utils.net.GsonUtils;
 
@@ -206,7 +207,7 @@ public class PlayActivity extends Activity implements
 	 */
 	@Override
 	public void onCompletion(MediaPlayer mp) {
-		Intent intent = new Intent("dynamicreceiver");
+		Intent intent = new Intent(Contants.DYNAMICACTION);
 		intent.putExtra("params", classId);
 		intent.putExtra("method", bean.params.playFinishedCallback);
 		sendBroadcast(intent);

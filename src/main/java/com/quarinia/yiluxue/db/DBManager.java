@@ -36,10 +36,10 @@ public class DBManager {
 	}
 
 	public void openDatabase() {
-		System.out.println(Contants.DB_PATH + "/" + "webapp.db");
+		System.out.println(Contants.DB_PATH + "/" + Contants.DB_NAME);
 		// No separator is added here, so DB_PATH must already end with one. The printed line adds
 		// "/" itself.
-		this.database = this.openDatabase(Contants.DB_PATH + "webapp.db");
+		this.database = this.openDatabase(Contants.DB_PATH + Contants.DB_NAME);
 	}
 
 	/**
@@ -149,7 +149,7 @@ public class DBManager {
 
 		// Only the httpes and localfile tables map to beans; any other table name returns null.
 		Cursor cursor = this.database.query(table, null, selection, selectionArgs, null, null, null);
-		if (table.equals("httpes")) {
+		if (table.equals(Contants.http_table_name)) {
 			
 			HttpJsonBean  httpdate=new HttpJsonBean();
 			// Every row overwrites the same bean, so the last match wins. With no match all fields
@@ -161,7 +161,7 @@ public class DBManager {
 			}
 			cursor.close();
 			return httpdate;
-		} else if (table.equals("localfile")) {
+		} else if (table.equals(Contants.file_table_name)) {
 			FileData  fileInfo=new FileData();
 			// The last matching row wins here too. With no match, id and versionno stay 0 and the
 			// strings stay null.

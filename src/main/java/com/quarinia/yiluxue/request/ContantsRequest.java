@@ -124,7 +124,7 @@ public class ContantsRequest {
 					 
 					   DBManager db = new DBManager(context);
 					 db.openDatabase();
-					 Object qurydate = db.qurydate("httpes", "http=? and params=?", new String[]{httpurl,md5Str});
+					 Object qurydate = db.qurydate(Contants.http_table_name, "http=? and params=?", new String[]{httpurl,md5Str});
 					 if (qurydate instanceof HttpJsonBean) {
 						 
 						 HttpJsonBean bean = (HttpJsonBean) qurydate;
@@ -147,7 +147,7 @@ public class ContantsRequest {
 							}
 						  
 					 } 
-					Toast.makeText(context, "网络连接已断开", 0).show();
+					Toast.makeText(context, "网络连接已断开", Toast.LENGTH_SHORT).show();
 					
 				} else if((null != httpparams) && (httpparams.size()>0) && !"".equals(httpurl.trim())&&!"".equals(jsMethod.trim())) {
 						// 开始联网
@@ -534,7 +534,7 @@ public class ContantsRequest {
 			context.startActivityForResult(Intent.createChooser(intent, "请选择一个要上传的文件"),
 					FILE_CHOOSER_RESULT_CODE);
 		} catch (ActivityNotFoundException ex) {
-			Toast.makeText(context, "请安装文件管理器", 0).show();
+			Toast.makeText(context, "请安装文件管理器", Toast.LENGTH_SHORT).show();
 		}
 	}
 	

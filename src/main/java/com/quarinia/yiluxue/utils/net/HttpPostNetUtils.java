@@ -118,7 +118,7 @@ public class HttpPostNetUtils {
                                 //更新数据
                                 ContentValues values=new ContentValues();
                                 values.put("json", (String) response);
-                                dbManager.update("httpes", values, "http=? and params=?", new String[]{url,pmd5});
+                                dbManager.update(Contants.http_table_name, values, "http=? and params=?", new String[]{url,pmd5});
                             }else{
                             	HttpJsonBean beans =new HttpJsonBean();
                             	beans.http=url;
@@ -126,7 +126,7 @@ public class HttpPostNetUtils {
                             	beans.params=pmd5;
                             	List<HttpJsonBean> listbean =new ArrayList<HttpJsonBean>();
                             	listbean.add(beans);
-                            	dbManager.insertHttpDates("httpes", listbean);
+                            	dbManager.insertHttpDates(Contants.http_table_name, listbean);
                             }
                             Message msg = Message.obtain();
                             msg.obj = bean;
@@ -411,7 +411,7 @@ public class HttpPostNetUtils {
      * and params are all non-blank. A null result, another type or any blank field gives false.
      */
     public boolean isNewHttp(DBManager db,String httpurl,String md5Str){
-    	Object qurydate=db.qurydate("httpes", "http=? and params=?", new String[]{httpurl,md5Str});
+    	Object qurydate=db.qurydate(Contants.http_table_name, "http=? and params=?", new String[]{httpurl,md5Str});
     	boolean isnew=true;
     	if(qurydate!=null){
     		if(qurydate instanceof HttpJsonBean){
