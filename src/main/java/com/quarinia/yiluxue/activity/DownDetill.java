@@ -106,9 +106,7 @@ public class DownDetill extends BaseActivity {
 			download_itme_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
 				public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-					File file1 = new File(object.get(position).filePath);
-					Intent intent1 = getVideoFileIntent(file1);
-					startActivity(intent1);
+					startActivity(getVideoFileIntent(new File(object.get(position).filePath)));
 				}
 			});
 		}
@@ -146,9 +144,7 @@ public class DownDetill extends BaseActivity {
 			TextView down = ViewHolder.get(convertView, R.id.tv_down);
 
 			// A video frame is extracted each time a row is bound, with no caching.
-			Bitmap localBitmap=sendVidioMessage(data.filePath);
-			
-			iv_pic.setImageBitmap(localBitmap);
+			iv_pic.setImageBitmap(sendVidioMessage(data.filePath));
 			up.setText(data.name);
 			down.setVisibility(View.GONE);
 			
@@ -178,12 +174,8 @@ public class DownDetill extends BaseActivity {
 	
 	
 	private Bitmap sendVidioMessage(String path) {
-		Bitmap localBitmap;
 		// 取视频文件第一帧
-		localBitmap = Utils.getVedioFirstFrame(path);
-		
-		
-		return localBitmap;
+		return Utils.getVedioFirstFrame(path);
 	}
 	public Intent getVideoFileIntent(File param) {
 		Intent intent = new Intent("android.intent.action.VIEW");

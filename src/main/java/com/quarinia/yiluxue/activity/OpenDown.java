@@ -2,10 +2,8 @@ package com.quarinia.yiluxue.activity;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -142,9 +140,7 @@ public class OpenDown extends BaseActivity {
 			TextView view = ViewHolder.get(convertView, R.id.tv_daxiao);
 
 			// decodeFile returns null when the image cannot be decoded.
-			Bitmap localBitmap = BitmapFactory.decodeFile(data.picPath);
-			Drawable bd = new BitmapDrawable(getResources(),localBitmap);
-			iv_pic.setBackground(bd);
+			iv_pic.setBackground(new BitmapDrawable(getResources(), BitmapFactory.decodeFile(data.picPath)));
 			up.setText(data.name);
 			down.setText("课时:" + data.classitme.size());
 			RelativeLayout item_right = ViewHolder.get(convertView, R.id.item_right);

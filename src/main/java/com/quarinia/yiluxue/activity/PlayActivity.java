@@ -50,8 +50,7 @@ public class PlayActivity extends Activity implements
 		super.onCreate(savedInstanceState);
 		// requestWindowFeature must run before setContentView, or the window throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		Window _window = getWindow();
-		_window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);//设置这个window是全屏的
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);//设置这个window是全屏的
 		setContentView(R.layout.activity_playcast);
 
 		json = getIntent().getStringExtra("json");
@@ -226,7 +225,7 @@ public class PlayActivity extends Activity implements
 	 * itself every 1000 ms until onDestroy removes it.
 	 */
 	private Runnable run = new Runnable() {
-		int currentPosition,duration,buffer;
+		int currentPosition,duration;
 		public void run() {
 			currentPosition = video.getCurrentPosition();//获取当前播放位置
 				duration = video.getDuration();

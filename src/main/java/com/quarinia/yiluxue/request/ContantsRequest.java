@@ -57,7 +57,7 @@ public class ContantsRequest {
 	private Activity context;
 	private Handler handler;
 	private boolean flag=true;
-	private boolean flag1=true;;
+	private boolean flag1=true;
 	private UpFileBean upFileBean;
 	private WebView upFileView;
 	public ContantsRequest(Activity context, Handler handler) {
@@ -83,9 +83,7 @@ public class ContantsRequest {
 			
 		//微信
 		} else if(null != parseJSON2Map2 && parseJSON2Map2.get("type").equals("weixin")){
-			WeChatPay weChatPay = new WeChatPay(context);
-			
-			weChatPay.sendPayReq(parseJSON2Map2.get("order_num"),Integer.parseInt(parseJSON2Map2.get("price")));
+			new WeChatPay(context).sendPayReq(parseJSON2Map2.get("order_num"),Integer.parseInt(parseJSON2Map2.get("price")));
 		}
 	}
 
@@ -186,7 +184,7 @@ public class ContantsRequest {
 		Map<String, Object> parseJSON2Map = parseJSON2Map(new String(Base64.decode(urlJson)).trim());
 		
 		NewPageBean newPageBean = new NewPageBean();
-		newPageBean.http = Contants.ATUO + (String) parseJSON2Map.get("href");
+		newPageBean.http = Contants.ATUO + parseJSON2Map.get("href");
 		newPageBean.presentType = (String) parseJSON2Map.get("presentType");
 		Message msg = Message.obtain();
 		msg.arg1 = 2;
@@ -272,7 +270,6 @@ public class ContantsRequest {
 	}
 
 	public void openDownClass(WebView view, String url) {
-		url.substring(url.indexOf("?")+1);
 		Intent intent = new Intent(context, OpenDown.class);
 		context.startActivity(intent); 
 	}
@@ -433,7 +430,7 @@ public class ContantsRequest {
 	
 	public void manyRequest(WebView view, String url) {
 
-	};
+	}
 
 	/********* downloadFile 单个文件下载 ************/
 	
@@ -445,8 +442,7 @@ public class ContantsRequest {
 				DownFileLoadBean fileLoadBean = GsonUtils.json2Bean(new String(Base64.decode(urlJson)).trim(), DownFileLoadBean.class);
 				if (null != fileLoadBean) {
 					
-					HttpPostNetUtils download = new HttpPostNetUtils(context, handler);
-					download.DownLoadFiles(view,fileLoadBean);
+					new HttpPostNetUtils(context, handler).DownLoadFiles(view,fileLoadBean);
 				
 				}
 		
@@ -481,8 +477,7 @@ public class ContantsRequest {
 				for (int i = 0; i < keySet.size(); i++) {
 					Object o = map.get(key.get(i));
 					if(o instanceof Double) {	
-						 String string = BigDecimal.valueOf((Double) o).stripTrailingZeros().toPlainString();
-						 map1.put(key.get(i), string);
+						 map1.put(key.get(i), BigDecimal.valueOf((Double) o).stripTrailingZeros().toPlainString());
 					} else{
 						
 						 map1.put(key.get(i), o);
@@ -511,8 +506,7 @@ public class ContantsRequest {
 					for (int i = 0; i < keySet.size(); i++) {
 						Object o = map.get(key.get(i));
 						if(o instanceof Double) {	
-							 String string = BigDecimal.valueOf((Double) o).stripTrailingZeros().toPlainString();
-							 map2.put(key.get(i), string);
+							 map2.put(key.get(i), BigDecimal.valueOf((Double) o).stripTrailingZeros().toPlainString());
 						} else if(o instanceof String) {
 							 map2.put(key.get(i), (String) o);
 						}else if(o instanceof Map<?, ?>) {

@@ -196,8 +196,7 @@ public class HttpPostNetUtils {
     		    		dataes1=new ArrayList<ReadlyDownFIle>();
     		    	}
     				Toast.makeText(context, "下载失败", Toast.LENGTH_SHORT).show();
-    				@SuppressWarnings("static-access")
-					Gson gson=new Gson();
+    				Gson gson=new Gson();
     				ClassResult result =new ClassResult();
     				result.address=url;
     				result.classId=files.params.classItem.id;
@@ -265,8 +264,7 @@ public class HttpPostNetUtils {
         	    		dataes2=new ArrayList<ReadlyDownFIle>();
         	    	}
     				Toast.makeText(context, "下载成功", Toast.LENGTH_SHORT).show();
-    				@SuppressWarnings("static-access")
-					Gson gson=new Gson();
+    				Gson gson=new Gson();
     				ClassResult result =new ClassResult();
     				result.address=url;
     				result.classId=files.params.classItem.id;
