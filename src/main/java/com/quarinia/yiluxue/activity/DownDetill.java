@@ -35,10 +35,9 @@ public class DownDetill extends BaseActivity {
 	private static final String TAG = "DownDetill";
 	private SwipeListView download_itme_list;
 	private ReadlyFileBeans readlyFileBeans;
-	public ArrayList<classItme> object;
-	public ArrayList<ReadlyDownFIle> object1;
-	public ArrayList<classItme> object2;
-	public ArrayList<classItme> object0;
+	public ArrayList<classItme> lessons;
+	public ArrayList<ReadlyDownFIle> courses;
+	public ArrayList<classItme> downloadedLessons;
 	public TextView detill_tv;
 	public String id;
 	public String name;
@@ -59,28 +58,28 @@ public class DownDetill extends BaseActivity {
 	
 	/**
 	 * Keeps only the lessons whose downstate is "2" for the course whose id matches. If readly.txt
-	 * cannot be read, object keeps its previous value, which is null on first entry, and no list
+	 * cannot be read, lessons keeps its previous value, which is null on first entry, and no list
 	 * is shown.
 	 */
 	private void initdata(){
-		object0=new ArrayList<classItme>();
+		downloadedLessons=new ArrayList<classItme>();
 		readlyFileBeans = FileUtils.getantiSerialization("readly.txt");
 		id=getIntent().getStringExtra("id");
 		name=getIntent().getStringExtra("name");
 		if(readlyFileBeans!=null){
-			object1=readlyFileBeans.alldata;
-		for (ReadlyDownFIle readlyDownFile:object1) {
+			courses=readlyFileBeans.alldata;
+		for (ReadlyDownFIle readlyDownFile:courses) {
 			if(id.equals(readlyDownFile.id)){
-				object=readlyDownFile.classitme;
+				lessons=readlyDownFile.classitme;
 				
-				for(classItme item:object){
+				for(classItme item:lessons){
 						if(item.downstate.equals("2")){
-							object0.add(item);
+							downloadedLessons.add(item);
 						}
 				}
-				// object now refers to the filtered list, so row deletions below remove from it
+				// lessons now refers to the filtered list, so row deletions below remove from it
 				// and not from the course's stored list.
-				object=object0;
+				lessons=downloadedLessons;
 			}
 		}
 		}
@@ -99,14 +98,14 @@ public class DownDetill extends BaseActivity {
 		download_itme_list=(SwipeListView) findViewById(R.id.download_itme_list);
 		// The adapter and click listener are attached only when at least one lesson passed the
 		// filter.
-		if(object!=null&&object.size()>0){
+		if(lessons!=null&&lessons.size()>0){
 			download_itme_list.setVisibility(View.VISIBLE);
 			adapter=new EventAdapter();
 			download_itme_list.setAdapter(adapter);
 			download_itme_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
 				public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-					startActivity(getVideoFileIntent(new File(object.get(position).filePath)));
+					startActivity(getVideoFileIntent(new File(lessons.get(position).filePath)));
 				}
 			});
 		}
@@ -119,12 +118,12 @@ public class DownDetill extends BaseActivity {
 
 		@Override
 		public int getCount() {
-			return object.size();
+			return lessons.size();
 		}
 
 		@Override
 		public Object getItem(int position) {
-			return object.get(position);
+			return lessons.get(position);
 		}
 
 		@Override
@@ -138,13 +137,13 @@ public class DownDetill extends BaseActivity {
 				convertView = View.inflate(DownDetill.this, R.layout.activity_downfiledetill_itme, null);
 			}
 
-			final classItme data= object.get(position);
+			final classItme data= lessons.get(position);
 			ImageView iv_pic = ViewHolder.get(convertView, R.id.iv_itme);
 			TextView up = ViewHolder.get(convertView, R.id.tv_up);
 			TextView down = ViewHolder.get(convertView, R.id.tv_down);
 
 			// A video frame is extracted each time a row is bound, with no caching.
-			iv_pic.setImageBitmap(sendVidioMessage(data.filePath));
+			iv_pic.setImageBitmap(firstFrame(data.filePath));
 			up.setText(data.name);
 			down.setVisibility(View.GONE);
 			
@@ -156,16 +155,16 @@ public class DownDetill extends BaseActivity {
 				@Override
 				public void onClick(View view) {
 					// Only the removed lesson leaves the course's stored lessons.
-					classItme removed = object.remove(position);
+					classItme removed = lessons.remove(position);
 					notifyDataSetChanged();
 					download_itme_list.hiddenRight();
-					for(ReadlyDownFIle readlyDownFile:object1){
+					for(ReadlyDownFIle readlyDownFile:courses){
 						if(id.equals(readlyDownFile.id)){
 							readlyDownFile.classitme.remove(removed);
 						}
 					}
 					// This writes the whole course list, not only the course shown here.
-					FileUtils.saveserialization(object1,"readly.txt");
+					FileUtils.saveserialization(courses,"readly.txt");
 				}
 			});
 			return convertView;
@@ -173,7 +172,7 @@ public class DownDetill extends BaseActivity {
 	}
 	
 	
-	private Bitmap sendVidioMessage(String path) {
+	private Bitmap firstFrame(String path) {
 		// 取视频文件第一帧
 		return Utils.getVedioFirstFrame(path);
 	}

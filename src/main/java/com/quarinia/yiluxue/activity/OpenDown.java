@@ -33,8 +33,8 @@ public class OpenDown extends BaseActivity {
 	private static final String TAG = "OpenDown";
 	private SwipeListView download_event_list;
 	private ReadlyFileBeans readlyFileBeans;
-	public ArrayList<ReadlyDownFIle> object;
-	public ArrayList<ReadlyDownFIle> object1;
+	public ArrayList<ReadlyDownFIle> courses;
+	public ArrayList<ReadlyDownFIle> allCourses;
 	private RelativeLayout searchnone;
 	@Override
 	protected void localOnCreate(Bundle savedInstanceState) {
@@ -56,17 +56,17 @@ public class OpenDown extends BaseActivity {
 
 
 	/**
-	 * Courses with an empty classitme are left out. If readly.txt cannot be read, object keeps its
+	 * Courses with an empty classitme are left out. If readly.txt cannot be read, courses keeps its
 	 * previous content.
 	 */
 	private void initdata(){
 		readlyFileBeans = FileUtils.getantiSerialization("readly.txt");
 		if(readlyFileBeans!=null){
-			object=new ArrayList<ReadlyDownFIle>();
-			object1=readlyFileBeans.alldata;
-			for (ReadlyDownFIle readlyDownFile:object1) {
+			courses=new ArrayList<ReadlyDownFIle>();
+			allCourses=readlyFileBeans.alldata;
+			for (ReadlyDownFIle readlyDownFile:allCourses) {
 				if(readlyDownFile.classitme.size()>0){
-					object.add(readlyDownFile);
+					courses.add(readlyDownFile);
 				}
 			}
 		}
@@ -85,7 +85,7 @@ public class OpenDown extends BaseActivity {
 		searchnone=(RelativeLayout) findViewById(R.id.searchnone);
 		download_event_list=(SwipeListView) findViewById(R.id.download_event_list);
 		// An empty or missing list shows the searchnone view instead of the list.
-		if(object!=null&&object.size()>0){
+		if(courses!=null&&courses.size()>0){
 			download_event_list.setVisibility(View.VISIBLE);
 			searchnone.setVisibility(View.GONE);
 			adapter=new EventAdapter();
@@ -94,8 +94,8 @@ public class OpenDown extends BaseActivity {
 				@Override
 				public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 					Intent intent = new Intent(OpenDown.this, DownDetill.class);
-					intent.putExtra("id", object.get(position).id);
-					intent.putExtra("name", object.get(position).name);
+					intent.putExtra("id", courses.get(position).id);
+					intent.putExtra("name", courses.get(position).name);
 					startActivity(intent);
 				}
 			});
@@ -110,12 +110,12 @@ public class OpenDown extends BaseActivity {
 
 		@Override
 		public int getCount() {
-			return object.size();
+			return courses.size();
 		}
 
 		@Override
 		public Object getItem(int position) {
-			return object.get(position);
+			return courses.get(position);
 		}
 
 		@Override
@@ -133,7 +133,7 @@ public class OpenDown extends BaseActivity {
 				convertView = View.inflate(OpenDown.this, R.layout.activity_downfile_itme, null);
 			}
 
-			final ReadlyDownFIle data= object.get(position);
+			final ReadlyDownFIle data= courses.get(position);
 			ImageView iv_pic = ViewHolder.get(convertView, R.id.iv_itme);
 			TextView up = ViewHolder.get(convertView, R.id.tv_up);
 			TextView down = ViewHolder.get(convertView, R.id.tv_down);
@@ -150,12 +150,12 @@ public class OpenDown extends BaseActivity {
 			item_right.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
-					object.remove(position);
+					courses.remove(position);
 					notifyDataSetChanged();
 					download_event_list.hiddenRight();
-					// Only the non-empty courses held in object are saved. Courses with no lessons
+					// Only the non-empty courses shown here are saved. Courses with no lessons
 					// are therefore dropped from readly.txt on any delete.
-					FileUtils.saveserialization(object, "readly.txt");
+					FileUtils.saveserialization(courses, "readly.txt");
 					setData();
 				}
 			});
@@ -168,7 +168,7 @@ public class OpenDown extends BaseActivity {
 	 * when rows remain.
 	 */
 	public void setData() {
-		if (object != null && object.size() > 0) {
+		if (courses != null && courses.size() > 0) {
 			download_event_list.setVisibility(View.VISIBLE);
 			searchnone.setVisibility(View.GONE);
 			adapter.notifyDataSetChanged();

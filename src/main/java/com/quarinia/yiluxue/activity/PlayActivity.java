@@ -81,9 +81,9 @@ public class PlayActivity extends Activity implements
 					mMediaController.setVisibility(View.INVISIBLE);
 					play_sb.setVisibility(View.VISIBLE);
 					play_sb.setEnabled(false);
-					handler1.post(run);
+					progressHandler.post(run);
 				}
-				String oldClass = isOldClass(classId);
+				String oldClass = downloadedPath(classId);
 				if ("".equals(oldClass)) {
 					mUri = Uri.parse(classlist.get(1).address);
 					video.setVideoURI(mUri);
@@ -103,9 +103,9 @@ public class PlayActivity extends Activity implements
 					mMediaController.setVisibility(View.INVISIBLE);
 					play_sb.setVisibility(View.VISIBLE);
 					play_sb.setEnabled(false);
-					handler1.post(run);
+					progressHandler.post(run);
 				}
-				String oldClass = isOldClass(classId);
+				String oldClass = downloadedPath(classId);
 				if ("".equals(oldClass)) {
 					mUri = Uri.parse(classlist.get(bean.params.currentPlayIndex).address);
 					video.setVideoURI(mUri);
@@ -136,7 +136,7 @@ public class PlayActivity extends Activity implements
 	 * Returns the filePath of the first downloaded lesson whose id equals classId. Returns "" when
 	 * there is no match or readly.txt cannot be read.
 	 */
-	private String isOldClass(String classId) {
+	private String downloadedPath(String classId) {
 		ReadlyFileBeans  readlyfiles= FileUtils.getantiSerialization("readly.txt");
 		if(readlyfiles!=null) {
 			if (readlyfiles.alldata.size() > 0) {
@@ -219,7 +219,7 @@ public class PlayActivity extends Activity implements
 		return false;
 	}
 	/****循环显示滚动条****/
-	private Handler handler1 = new Handler();
+	private Handler progressHandler = new Handler();
 	/**
 	 * Progress is a percentage: 30000 ms played of 120000 ms gives 25. The runnable re-posts
 	 * itself every 1000 ms until onDestroy removes it.
@@ -231,14 +231,14 @@ public class PlayActivity extends Activity implements
 				duration = video.getDuration();
 			int time=currentPosition*100/duration;
 			play_sb.setProgress(time);
-			handler1.postDelayed(run,1000);
+			progressHandler.postDelayed(run,1000);
 		}
 	};
 	/****移除handler,runnable****/
 	@Override
 	protected void onDestroy() {
 		// Stops the repeating runnable so it no longer touches views of the destroyed activity.
-		handler1.removeCallbacks(run);
+		progressHandler.removeCallbacks(run);
 		super.onDestroy();
 	}
 }

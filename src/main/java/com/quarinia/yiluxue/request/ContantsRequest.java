@@ -56,8 +56,8 @@ public class ContantsRequest {
 	private final String TAG = "ContantsRequest";
 	private Activity context;
 	private Handler handler;
-	private boolean flag=true;
-	private boolean flag1=true;
+	private boolean courseFound=true;
+	private boolean classFound=true;
 	private UpFileBean upFileBean;
 	private WebView upFileView;
 	public ContantsRequest(Activity context, Handler handler) {
@@ -304,7 +304,7 @@ public class ContantsRequest {
 										   
 										   for (classItme calssItme : readlyDownFIle.classitme) {
 											  
-											    if (calssItme.id.equals(queryfile.params.classId)) {    flag1 = true;
+											    if (calssItme.id.equals(queryfile.params.classId)) {    classFound = true;
 												QueryMsgbean queryMsgbean = new QueryMsgbean();
 											    Gson gson = new Gson();
 											    ClassResult cr = new ClassResult();
@@ -322,11 +322,11 @@ public class ContantsRequest {
                                                 handler.sendMessage(msg);
 												break;
 											    	}else {
-											    		flag1=false;
+											    		classFound=false;
 											    		continue;
 											    	}
 											}
-										            	if (!flag1) {
+										            	if (!classFound) {
 										            		Gson gson = new Gson();
 										      			   ClassResult cr = new ClassResult();
 										      				cr.address = queryfile.params.address;
@@ -343,7 +343,7 @@ public class ContantsRequest {
 										      				msg.obj = queryMsgbean;
 										      				handler.sendMessage(msg);
 										            	}
-										            	flag = true;
+										            	courseFound = true;
 										                 break;
 									     }else {
 									    	 Gson gson = new Gson();
@@ -361,16 +361,16 @@ public class ContantsRequest {
 								            	msg.arg1 = 5;
 								            	msg.obj = queryMsgbean;
 								            	handler.sendMessage(msg);
-								            	flag = true;
+								            	courseFound = true;
 								            	break;
 									     }
 									     
 									    
 								}
-								flag = false;
+								courseFound = false;
 								
 							}
-							if (!flag) {
+							if (!courseFound) {
 								Gson gson = new Gson();
 				            	   ClassResult cr = new ClassResult();
 				            		cr.address = queryfile.params.address;

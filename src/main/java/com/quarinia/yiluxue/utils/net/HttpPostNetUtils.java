@@ -47,10 +47,10 @@ public class HttpPostNetUtils {
     public List<FileData> datas = null;
     private Context context;
     /**
-     * Saved course records. dataes is loaded before a class download starts; dataes1 and dataes2
-     * are reloaded in its failure and success callbacks.
+     * Saved course records. courses is loaded before a class download starts; coursesOnFailure and
+     * coursesOnSuccess are reloaded in its failure and success callbacks.
      */
-    public  ArrayList<ReadlyDownFIle> dataes,dataes1,dataes2;
+    public  ArrayList<ReadlyDownFIle> courses,coursesOnFailure,coursesOnSuccess;
     private Handler handle;
     public HttpPostNetUtils(Context context,Handler handle) {
         this.context = context;
@@ -111,10 +111,10 @@ public class HttpPostNetUtils {
                             bean.webview=view;
                             DBManager dbManager= new DBManager(context);
                             dbManager.openDatabase();
-                            // isNewHttp is true when a complete row for this url and pmd5 is
+                            // isCachedHttp is true when a complete row for this url and pmd5 is
                             // already stored, so that row is overwritten. Otherwise a new row is
                             // inserted.
-                            if (isNewHttp(dbManager, url, pmd5)) {
+                            if (isCachedHttp(dbManager, url, pmd5)) {
                                 //更新数据
                                 ContentValues values=new ContentValues();
                                 values.put("json", (String) response);
@@ -143,22 +143,22 @@ public class HttpPostNetUtils {
     	// Saved course records come from readly.txt; if nothing is read, an empty list is used.
     	ReadlyFileBeans beans=FileUtils.getantiSerialization("readly.txt");
     	if(beans!=null){
-    		dataes=beans.alldata;
+    		courses=beans.alldata;
     	}else{
-    		dataes=new ArrayList<ReadlyDownFIle>();
+    		courses=new ArrayList<ReadlyDownFIle>();
     	}
     	// When params is null, nothing is saved or downloaded.
     	if(files.params!=null){
     		final  String url=files.params.classItem.address;
     		//文件名
     		final String   name=url.substring(url.lastIndexOf("/")+1);
-    		if(dataes!=null&&dataes.size()>0){
+    		if(courses!=null&&courses.size()>0){
     			// The class is recorded with downstate "1" and saved before the download starts.
     			// This way the callbacks normally find it and only change its downstate. A class
     			// already recorded under this course is left unchanged here.
-    			if(isOldCourse(files, dataes)){
-    				if(!isOldClass(files, dataes)){
-    					for(ReadlyDownFIle data:dataes){
+    			if(isOldCourse(files, courses)){
+    				if(!isOldClass(files, courses)){
+    					for(ReadlyDownFIle data:courses){
             				if(data.id.equals(files.params.course.id)){
             					classItme cls =new classItme();
             					cls.id=files.params.classItem.id;
@@ -171,14 +171,14 @@ public class HttpPostNetUtils {
     				}
     			}else{
     				//文件列表添加
-        			initFileList(files, name, "1", dataes);
+        			initFileList(files, name, "1", courses);
     			}
     		}else{
     			//文件列表添加
-    			initFileList(files, name, "1", dataes);
+    			initFileList(files, name, "1", courses);
     		}
     		//保存文件状态
-    		FileUtils.saveserialization(dataes, "readly.txt");
+    		FileUtils.saveserialization(courses, "readly.txt");
     		//创建文件夹
     		FileUtils.MakeFolder(Contants.FILESDIR);
     		//下载课程
@@ -191,9 +191,9 @@ public class HttpPostNetUtils {
     				//下载失败
     				ReadlyFileBeans beans=FileUtils.getantiSerialization("readly.txt");
     		    	if(beans!=null){
-    		    		dataes1=beans.alldata;
+    		    		coursesOnFailure=beans.alldata;
     		    	}else{
-    		    		dataes1=new ArrayList<ReadlyDownFIle>();
+    		    		coursesOnFailure=new ArrayList<ReadlyDownFIle>();
     		    	}
     				Toast.makeText(context, "下载失败", Toast.LENGTH_SHORT).show();
     				Gson gson=new Gson();
@@ -208,11 +208,11 @@ public class HttpPostNetUtils {
     				bean.callback_js=files.params.download_callback;
     				bean.resurlt=json;
     				bean.webview=view;
-    				if(dataes1.size()>0){
-            			if(isOldCourse(files, dataes1)){
-            				if(isOldClass(files, dataes1)){
+    				if(coursesOnFailure.size()>0){
+            			if(isOldCourse(files, coursesOnFailure)){
+            				if(isOldClass(files, coursesOnFailure)){
             					//更新状态
-            					    for(ReadlyDownFIle data:dataes1){
+            					    for(ReadlyDownFIle data:coursesOnFailure){
                         				if(data.id.equals(files.params.course.id)){
                         					for(classItme itme:data.classitme){
                         						if(itme.id.equals(files.params.classItem.id)){
@@ -225,7 +225,7 @@ public class HttpPostNetUtils {
             					
             				}else{
             					//添加课程课的名称
-            					for(ReadlyDownFIle data:dataes1){
+            					for(ReadlyDownFIle data:coursesOnFailure){
                        				if(data.id.equals(files.params.course.id)){
                        					classItme cls =new classItme();
                     					cls.id=files.params.classItem.id;
@@ -238,14 +238,14 @@ public class HttpPostNetUtils {
             				}
                			}else{
                				//课程名称，课名称列表
-               				initFileList(files, name, "0", dataes1);
+               				initFileList(files, name, "0", coursesOnFailure);
                			}
             		}else{
             			//课程名称，课名称列表	
-            			initFileList(files, name, "0", dataes1);
+            			initFileList(files, name, "0", coursesOnFailure);
             		}
     				//保存下载状态
-    				FileUtils.saveserialization(dataes1, "readly.txt");
+    				FileUtils.saveserialization(coursesOnFailure, "readly.txt");
     				// Failure and success both reach the handler with arg1 = 4, carrying the
     				// callback name, the JSON result and the WebView.
     				Message msg=Message.obtain();
@@ -259,9 +259,9 @@ public class HttpPostNetUtils {
     				// Reloaded as in onFailure, so records saved in the meantime are kept.
     				ReadlyFileBeans beans=FileUtils.getantiSerialization("readly.txt");
         	    	if(beans!=null){
-        	    		dataes2=beans.alldata;
+        	    		coursesOnSuccess=beans.alldata;
         	    	}else{
-        	    		dataes2=new ArrayList<ReadlyDownFIle>();
+        	    		coursesOnSuccess=new ArrayList<ReadlyDownFIle>();
         	    	}
     				Toast.makeText(context, "下载成功", Toast.LENGTH_SHORT).show();
     				Gson gson=new Gson();
@@ -275,12 +275,12 @@ public class HttpPostNetUtils {
     				bean.callback_js=files.params.download_callback;
     				bean.resurlt=json;
     				bean.webview=view;
-    				if(dataes2.size()>0){
+    				if(coursesOnSuccess.size()>0){
     					//下载成功
-            			if(isOldCourse(files, dataes2)){
-            				if(isOldClass(files, dataes2)){
+            			if(isOldCourse(files, coursesOnSuccess)){
+            				if(isOldClass(files, coursesOnSuccess)){
             					//更新状态
-            					    for(ReadlyDownFIle data:dataes2){
+            					    for(ReadlyDownFIle data:coursesOnSuccess){
                         				if(data.id.equals(files.params.course.id)){
                         					for(classItme itme:data.classitme){
                         						if(itme.id.equals(files.params.classItem.id)){
@@ -292,7 +292,7 @@ public class HttpPostNetUtils {
             					
             				}else{
             					//添加课程课的名称
-            					for(ReadlyDownFIle data:dataes2){
+            					for(ReadlyDownFIle data:coursesOnSuccess){
                        				if(data.id.equals(files.params.course.id)){
                        					classItme cls =new classItme();
                     					cls.id=files.params.classItem.id;
@@ -305,14 +305,14 @@ public class HttpPostNetUtils {
             				}
                			}else{
                				//课程名称，课名称列表
-               				initFileList(files, name, "2", dataes2);
+               				initFileList(files, name, "2", coursesOnSuccess);
                			}
             		}else{
             			//课程名称，课名称列表	
-            			initFileList(files, name, "2", dataes2);
+            			initFileList(files, name, "2", coursesOnSuccess);
             		}
     				//保存下载状态
-    				FileUtils.saveserialization(dataes2, "readly.txt");
+    				FileUtils.saveserialization(coursesOnSuccess, "readly.txt");
     				Message msg=Message.obtain();
     				msg.arg1=4;
     				msg.obj=bean;
@@ -323,12 +323,12 @@ public class HttpPostNetUtils {
     		/*
     		 * 下载图片
     		 */
-    		String url1=files.params.course.pic;
+    		String picUrl=files.params.course.pic;
     		// The course picture is saved under the same name rule that initFileList uses for
     		// picPath. Its outcome is ignored.
-    		final  String   name1=url1.substring(url1.lastIndexOf("/")+1);
+    		final  String   picName=picUrl.substring(picUrl.lastIndexOf("/")+1);
     		FinalHttp pichttp=new FinalHttp();
-    		pichttp.download(url1, Contants.FILESDIR+name1, new AjaxCallBack<File>() {
+    		pichttp.download(picUrl, Contants.FILESDIR+picName, new AjaxCallBack<File>() {
 
 				@Override
 				public void onFailure(Throwable t, int errorNo, String strMsg) {
@@ -343,10 +343,10 @@ public class HttpPostNetUtils {
     /*
      * 判断课程是否已下载
      */
-    private boolean isOldCourse(DownClassFile files,ArrayList<ReadlyDownFIle> dataes){
+    private boolean isOldCourse(DownClassFile files,ArrayList<ReadlyDownFIle> courses){
     	// True when any saved record has the requested course id.
     	boolean isOld = false;
-		for(ReadlyDownFIle data:dataes){
+		for(ReadlyDownFIle data:courses){
 			if(data.id.equals(files.params.course.id)){
 				isOld=true;
 				break;
@@ -357,11 +357,11 @@ public class HttpPostNetUtils {
     /*
      * 判断课是否已下载
      */
-    private boolean isOldClass(DownClassFile files,ArrayList<ReadlyDownFIle> dataes){
+    private boolean isOldClass(DownClassFile files,ArrayList<ReadlyDownFIle> courses){
     	// True when a record with the requested course id lists the requested class id. Returns at
     	// the first match.
     	boolean isOld = false;
-		for(ReadlyDownFIle data:dataes){
+		for(ReadlyDownFIle data:courses){
 			if(data.id.equals(files.params.course.id)){
 				for(classItme itme:data.classitme){
 					if(itme.id.equals(files.params.classItem.id)){
@@ -383,17 +383,17 @@ public class HttpPostNetUtils {
     /*
      * 新建课程记录并加入列表
      */
-    private  void initFileList(DownClassFile files,String name,String downstate,ArrayList<ReadlyDownFIle> dataes2){
+    private  void initFileList(DownClassFile files,String name,String downstate,ArrayList<ReadlyDownFIle> courses){
 		// Adds a new course record that holds only the requested class, with the given downstate.
-		// dataes2 is changed in place.
+		// courses is changed in place.
 		ReadlyDownFIle rdfs = new ReadlyDownFIle();
 		rdfs.id=files.params.course.id;
 		rdfs.name=files.params.course.name;
-		String url1=files.params.course.pic;
+		String picUrl=files.params.course.pic;
 		// Uses the same name rule as the picture download, so picPath points at the file that
 		// download writes.
-		String   name1=url1.substring(url1.lastIndexOf("/")+1);
-		rdfs.picPath=Contants.FILESDIR+name1;
+		String   picName=picUrl.substring(picUrl.lastIndexOf("/")+1);
+		rdfs.picPath=Contants.FILESDIR+picName;
 		ArrayList<classItme> classitmes=new ArrayList<classItme>();
 		classItme cls =new classItme();
 		cls.id=files.params.classItem.id;
@@ -402,13 +402,13 @@ public class HttpPostNetUtils {
 		cls.downstate=downstate;
 		classitmes.add(cls);
 		rdfs.classitme=classitmes;
-		dataes2.add(rdfs);
+		courses.add(rdfs);
    }
     /**
      * Returns true only when the row for httpurl and md5Str is an HttpJsonBean whose http, json
      * and params are all non-blank. A null result, another type or any blank field gives false.
      */
-    public boolean isNewHttp(DBManager db,String httpurl,String md5Str){
+    public boolean isCachedHttp(DBManager db,String httpurl,String md5Str){
     	Object qurydate=db.qurydate(Contants.http_table_name, "http=? and params=?", new String[]{httpurl,md5Str});
     	boolean isnew=true;
     	if(qurydate!=null){
