@@ -22,6 +22,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.attribute.FileTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -55,13 +56,13 @@ public class BackendServer {
 		String path = exchange.getRequestURI().getPath().substring(1);
 		byte[] body = exchange.getRequestBody().readAllBytes();
 		if (path.equals("pageversion.aspx")) {
-			send(exchange, 200, new Gson().toJson(pageVersion()).getBytes(StandardCharsets.UTF_8));
+			sendJson(exchange, pageVersion());
 		} else if (path.equals("uploadfiles.aspx")) {
 			String type = exchange.getRequestHeaders().getFirst("Content-Type");
 			String boundary = type == null ? "" : type.replaceFirst(".*boundary=", "");
-			send(exchange, 200, new Gson().toJson(upload(body, boundary)).getBytes(StandardCharsets.UTF_8));
+			sendJson(exchange, upload(body, boundary));
 		} else if (path.endsWith(".aspx")) {
-			send(exchange, 200, new Gson().toJson(form(new String(body, StandardCharsets.UTF_8))).getBytes(StandardCharsets.UTF_8));
+			sendJson(exchange, form(new String(body, StandardCharsets.UTF_8)));
 		} else {
 			Path file = folder.resolve(path);
 			if (Files.isRegularFile(file)) {
@@ -82,8 +83,9 @@ public class BackendServer {
 				data.filepath = folder.relativize(file).toString().replace(File.separatorChar, '/');
 				data.filename = file.getFileName().toString();
 				data.downurl = address + data.filepath;
-				data.versionno = (int) (Files.getLastModifiedTime(file).toMillis() / 1000);
-				data.ctime = Files.getLastModifiedTime(file).toString();
+				FileTime modified = Files.getLastModifiedTime(file);
+				data.versionno = (int) (modified.toMillis() / 1000);
+				data.ctime = modified.toString();
 				bean.data.add(data);
 			}
 		}
@@ -149,6 +151,10 @@ public class BackendServer {
 			}
 		}
 		return -1;
+	}
+
+	private static void sendJson(HttpExchange exchange, Object reply) throws IOException {
+		send(exchange, 200, new Gson().toJson(reply).getBytes(StandardCharsets.UTF_8));
 	}
 
 	private static void send(HttpExchange exchange, int code, byte[] reply) throws IOException {
